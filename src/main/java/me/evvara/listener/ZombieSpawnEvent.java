@@ -1,0 +1,54 @@
+package me.evvara.listener;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.World;
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Zombie;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.CreatureSpawnEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+public class ZombieSpawnEvent implements Listener {
+
+    @EventHandler
+    public void EntitySpawn(CreatureSpawnEvent e){
+
+
+        Entity Zombie = e.getEntity();
+        World SpawnWorld = e.getEntity().getWorld();
+        Location Position = e.getLocation();
+        // After instanceof, "Zombie" is the type, not the local, so subtypes of Zombie also match.
+        if (Zombie instanceof Zombie){
+
+            ItemStack Sword = new ItemStack(Material.NETHERITE_SWORD);
+            ItemStack ChestPlate = new ItemStack(Material.NETHERITE_CHESTPLATE);
+
+            // addEnchantment throws above an enchantment's maximum. Thorns 3, Mending 1 and Curse
+            // of Vanishing 1 each sit at their limit.
+            ChestPlate.addEnchantment(Enchantment.THORNS, 3);
+            ChestPlate.addEnchantment(Enchantment.MENDING, 1);
+            ChestPlate.addEnchantment(Enchantment.VANISHING_CURSE, 1);
+
+            // Knockback 2 is its maximum, and Fire Aspect allows up to 2.
+            Sword.addEnchantment(Enchantment.KNOCKBACK, 2);
+            Sword.addEnchantment(Enchantment.FIRE_ASPECT, 1);
+
+            ((Zombie) Zombie).addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 100000,100000));
+            ((Zombie) Zombie).addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 100000,5));
+            ((Zombie) Zombie).addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 100000,100000));
+            ((Zombie) Zombie).addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 100000,10));
+            ((Zombie) Zombie).getEquipment().setItemInMainHand(new ItemStack(Sword));
+            ((Zombie) Zombie).getEquipment().setItemInOffHand(new ItemStack(Material.TOTEM_OF_UNDYING));
+            ((Zombie) Zombie).getEquipment().setHelmet(new ItemStack(Material.NETHERITE_HELMET));
+            ((Zombie) Zombie).getEquipment().setChestplate(new ItemStack(ChestPlate));
+            ((Zombie) Zombie).getEquipment().setLeggings(new ItemStack(Material.NETHERITE_LEGGINGS));
+            ((Zombie) Zombie).getEquipment().setBoots(new ItemStack(Material.NETHERITE_BOOTS));
+
+        }
+    }
+}
