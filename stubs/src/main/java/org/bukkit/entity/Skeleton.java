@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API's Skeleton.
+package org.bukkit.entity;
+
+public class Skeleton extends LivingEntity {
+}
