@@ -1,7 +1,5 @@
 package me.evvara.listener;
 
-import org.bukkit.Location;
-import org.bukkit.World;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Shulker;
 import org.bukkit.event.EventHandler;
@@ -17,8 +15,6 @@ public class ShulkerSpawnEvent implements Listener {
 
 
         Entity Shulker = e.getEntity();
-        World SpawnWorld = e.getEntity().getWorld();
-        Location Position = e.getLocation();
         // After instanceof, "Shulker" is the type, not the local. 100000 ticks at 20 per second
         // lasts about 83 minutes.
         if (Shulker instanceof Shulker){

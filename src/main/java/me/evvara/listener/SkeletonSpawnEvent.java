@@ -1,8 +1,6 @@
 package me.evvara.listener;
 
-import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.World;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Skeleton;
@@ -24,8 +22,6 @@ public class SkeletonSpawnEvent implements Listener {
 
 
         Entity Skeleton = e.getEntity();
-        World SpawnWorld = e.getEntity().getWorld();
-        Location Position = e.getLocation();
         // After instanceof, "Skeleton" names the type, not the local variable of the same name.
         if (Skeleton instanceof Skeleton){
 

@@ -1,8 +1,6 @@
 package me.evvara.listener;
 
-import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.World;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Zombie;
@@ -20,8 +18,6 @@ public class ZombieSpawnEvent implements Listener {
 
 
         Entity Zombie = e.getEntity();
-        World SpawnWorld = e.getEntity().getWorld();
-        Location Position = e.getLocation();
         // After instanceof, "Zombie" is the type, not the local, so subtypes of Zombie also match.
         if (Zombie instanceof Zombie){
 

@@ -1,7 +1,5 @@
 package me.evvara.spawnentity.listener;
 
-import org.bukkit.Location;
-import org.bukkit.World;
 import org.bukkit.entity.Shulker;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -13,8 +11,6 @@ public class ShulkerSpawnEvent implements Listener {
     public void EntitySpawn(CreatureSpawnEvent e) {
         // Both type checks are needed because a null from the ternary fails instanceof below.
         final Shulker shulker = e.getEntity() instanceof Shulker ? (Shulker) e.getEntity() : null;
-        final World world = e.getEntity().getWorld();
-        final Location location = e.getLocation();
 
         // Only shulkers reach this; all other spawns pass through unchanged.
         if(shulker instanceof Shulker) {

@@ -1,8 +1,6 @@
 package me.evvara.spawnentity.listener;
 
-import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.World;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Zombie;
 import org.bukkit.event.EventHandler;
@@ -18,8 +16,6 @@ public class ZombieSpawnEvent implements Listener {
     public void EntitySpawn(CreatureSpawnEvent e) {
 
         final Zombie zombie = e.getEntity() instanceof Zombie ? (Zombie) e.getEntity() : null;
-        final World world = e.getEntity().getWorld();
-        final Location location = e.getLocation();
 
 
         if (zombie instanceof Zombie) {
