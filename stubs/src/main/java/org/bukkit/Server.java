@@ -33,7 +33,6 @@ public class Server {
             "bee", Bee::new);
 
     private final PluginManager pluginManager = new PluginManager();
-    private final World world = new World();
 
     public PluginManager getPluginManager() {
         return pluginManager;
@@ -60,14 +59,13 @@ public class Server {
         return plugin;
     }
 
-    /** Creates the named mob in the world and fires its CreatureSpawnEvent; null for a name that is no mob. */
+    /** Creates the named mob and fires its CreatureSpawnEvent; null for a name that is no mob. */
     public LivingEntity spawn(String mob) {
         final Supplier<LivingEntity> create = MOBS.get(mob.toLowerCase(Locale.ROOT));
         if (create == null) {
             return null;
         }
         final LivingEntity entity = create.get();
-        entity.teleport(new Location(world, 0, 64, 0));
         pluginManager.callEvent(new CreatureSpawnEvent(entity));
         return entity;
     }

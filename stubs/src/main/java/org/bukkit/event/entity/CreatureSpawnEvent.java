@@ -1,7 +1,6 @@
 // Stand-in for the Bukkit API's CreatureSpawnEvent: fired when a creature spawns.
 package org.bukkit.event.entity;
 
-import org.bukkit.Location;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.event.Event;
 
@@ -15,9 +14,5 @@ public class CreatureSpawnEvent extends Event {
 
     public LivingEntity getEntity() {
         return entity;
-    }
-
-    public Location getLocation() {
-        return entity.getLocation();
     }
 }
