@@ -17,14 +17,13 @@ public class CreeperSpawnEvent implements Listener {
     public void EntitySpawn(CreatureSpawnEvent e){
 
 
-        Entity Creeper = e.getEntity();
-        // After instanceof, "Creeper" names the type, not the local variable.
-        if (Creeper instanceof Creeper){
-            ((Creeper) Creeper).setPowered(true);
-            ((Creeper) Creeper).setExplosionRadius(10);
-            ((Creeper) Creeper).addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 100000,100000));
-            ((Creeper) Creeper).addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 100000,5));
-            ((Creeper) Creeper).setFuseTicks(0);
+        Entity creeper = e.getEntity();
+        if (creeper instanceof Creeper){
+            ((Creeper) creeper).setPowered(true);
+            ((Creeper) creeper).setExplosionRadius(10);
+            ((Creeper) creeper).addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 100000,100000));
+            ((Creeper) creeper).addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 100000,5));
+            ((Creeper) creeper).setFuseTicks(0);
         }
     }
 }

@@ -14,11 +14,10 @@ public class ShulkerSpawnEvent implements Listener {
     public void EntitySpawn(CreatureSpawnEvent e){
 
 
-        Entity Shulker = e.getEntity();
-        // After instanceof, "Shulker" is the type, not the local. 100000 ticks at 20 per second
-        // lasts about 83 minutes.
-        if (Shulker instanceof Shulker){
-            ((Shulker) Shulker).addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 100000,100000));
+        Entity shulker = e.getEntity();
+        // 100000 ticks at 20 per second lasts about 83 minutes.
+        if (shulker instanceof Shulker){
+            ((Shulker) shulker).addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 100000,100000));
 
         }
     }

@@ -21,9 +21,8 @@ public class SkeletonSpawnEvent implements Listener {
     public void EntitySpawn(CreatureSpawnEvent e){
 
 
-        Entity Skeleton = e.getEntity();
-        // After instanceof, "Skeleton" names the type, not the local variable of the same name.
-        if (Skeleton instanceof Skeleton){
+        Entity skeleton = e.getEntity();
+        if (skeleton instanceof Skeleton){
 
 
             ItemStack Bow = new ItemStack(Material.BOW);
@@ -34,16 +33,16 @@ public class SkeletonSpawnEvent implements Listener {
             Bow.addEnchantment(Enchantment.ARROW_KNOCKBACK, 1);
             Bow.addEnchantment(Enchantment.ARROW_DAMAGE, 5);
 
-            ((Skeleton) Skeleton).addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 100000,100000));
-            ((Skeleton) Skeleton).addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 100000,5));
-            ((Skeleton) Skeleton).addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 100000,100000));
-            ((Skeleton) Skeleton).addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 100000,10));
-            ((Skeleton) Skeleton).getEquipment().setItemInMainHand(new ItemStack(Bow));
-            ((Skeleton) Skeleton).getEquipment().setItemInOffHand(new ItemStack(Material.TOTEM_OF_UNDYING));
-            ((Skeleton) Skeleton).getEquipment().setHelmet(new ItemStack(Material.NETHERITE_HELMET));
-            ((Skeleton) Skeleton).getEquipment().setChestplate(new ItemStack(Material.NETHERITE_CHESTPLATE));
-            ((Skeleton) Skeleton).getEquipment().setLeggings(new ItemStack(Material.NETHERITE_LEGGINGS));
-            ((Skeleton) Skeleton).getEquipment().setBoots(new ItemStack(Material.NETHERITE_BOOTS));
+            ((Skeleton) skeleton).addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 100000,100000));
+            ((Skeleton) skeleton).addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 100000,5));
+            ((Skeleton) skeleton).addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 100000,100000));
+            ((Skeleton) skeleton).addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 100000,10));
+            ((Skeleton) skeleton).getEquipment().setItemInMainHand(new ItemStack(Bow));
+            ((Skeleton) skeleton).getEquipment().setItemInOffHand(new ItemStack(Material.TOTEM_OF_UNDYING));
+            ((Skeleton) skeleton).getEquipment().setHelmet(new ItemStack(Material.NETHERITE_HELMET));
+            ((Skeleton) skeleton).getEquipment().setChestplate(new ItemStack(Material.NETHERITE_CHESTPLATE));
+            ((Skeleton) skeleton).getEquipment().setLeggings(new ItemStack(Material.NETHERITE_LEGGINGS));
+            ((Skeleton) skeleton).getEquipment().setBoots(new ItemStack(Material.NETHERITE_BOOTS));
 
         }
     }

@@ -14,12 +14,11 @@ public class SpiderSpawnEvent implements Listener {
     public void EntitySpawn(CreatureSpawnEvent e){
 
 
-        Entity Spider = e.getEntity();
-        // After instanceof, "Spider" is the type, not the local. Each effect lasts 100000 ticks,
-        // and amplifier 5 gives Absorption level 6.
-        if (Spider instanceof Spider){
-            ((Spider) Spider).addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 100000,100000));
-            ((Spider) Spider).addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 100000,5));
+        Entity spider = e.getEntity();
+        // Each effect lasts 100000 ticks, and amplifier 5 gives Absorption level 6.
+        if (spider instanceof Spider){
+            ((Spider) spider).addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 100000,100000));
+            ((Spider) spider).addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 100000,5));
         }
     }
 }

@@ -17,9 +17,9 @@ public class ZombieSpawnEvent implements Listener {
     public void EntitySpawn(CreatureSpawnEvent e){
 
 
-        Entity Zombie = e.getEntity();
-        // After instanceof, "Zombie" is the type, not the local, so subtypes of Zombie also match.
-        if (Zombie instanceof Zombie){
+        Entity zombie = e.getEntity();
+        // Subtypes of Zombie also match.
+        if (zombie instanceof Zombie){
 
             ItemStack Sword = new ItemStack(Material.NETHERITE_SWORD);
             ItemStack ChestPlate = new ItemStack(Material.NETHERITE_CHESTPLATE);
@@ -34,16 +34,16 @@ public class ZombieSpawnEvent implements Listener {
             Sword.addEnchantment(Enchantment.KNOCKBACK, 2);
             Sword.addEnchantment(Enchantment.FIRE_ASPECT, 1);
 
-            ((Zombie) Zombie).addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 100000,100000));
-            ((Zombie) Zombie).addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 100000,5));
-            ((Zombie) Zombie).addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 100000,100000));
-            ((Zombie) Zombie).addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 100000,10));
-            ((Zombie) Zombie).getEquipment().setItemInMainHand(new ItemStack(Sword));
-            ((Zombie) Zombie).getEquipment().setItemInOffHand(new ItemStack(Material.TOTEM_OF_UNDYING));
-            ((Zombie) Zombie).getEquipment().setHelmet(new ItemStack(Material.NETHERITE_HELMET));
-            ((Zombie) Zombie).getEquipment().setChestplate(new ItemStack(ChestPlate));
-            ((Zombie) Zombie).getEquipment().setLeggings(new ItemStack(Material.NETHERITE_LEGGINGS));
-            ((Zombie) Zombie).getEquipment().setBoots(new ItemStack(Material.NETHERITE_BOOTS));
+            ((Zombie) zombie).addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 100000,100000));
+            ((Zombie) zombie).addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 100000,5));
+            ((Zombie) zombie).addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 100000,100000));
+            ((Zombie) zombie).addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 100000,10));
+            ((Zombie) zombie).getEquipment().setItemInMainHand(new ItemStack(Sword));
+            ((Zombie) zombie).getEquipment().setItemInOffHand(new ItemStack(Material.TOTEM_OF_UNDYING));
+            ((Zombie) zombie).getEquipment().setHelmet(new ItemStack(Material.NETHERITE_HELMET));
+            ((Zombie) zombie).getEquipment().setChestplate(new ItemStack(ChestPlate));
+            ((Zombie) zombie).getEquipment().setLeggings(new ItemStack(Material.NETHERITE_LEGGINGS));
+            ((Zombie) zombie).getEquipment().setBoots(new ItemStack(Material.NETHERITE_BOOTS));
 
         }
     }
